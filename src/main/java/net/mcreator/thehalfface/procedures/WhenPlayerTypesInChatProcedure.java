@@ -1,0 +1,22 @@
+package net.mcreator.thehalfface.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WhenPlayerTypesInChatProcedure {
+	public static void execute(Entity entity) {
+		// A null entity yields no message.
+		if (entity == null)
+			return;
+		// Each block below is checked independently, so both replies can be sent in one call.
+		if (("Hello?").contains("Hello?")) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Hello."), false);
+		}
+		if (("Who are you?").contains("Who are you?")) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The one our kind left to die."), false);
+		}
+	}
+}
