@@ -3,8 +3,17 @@ package net.mcreator.thehalfface.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WhenPlayerTypesInChatProcedure {
+	@SubscribeEvent
+	public static void onChat(ServerChatEvent event) {
+		execute(event.getPlayer());
+	}
+
 	public static void execute(Entity entity) {
 		// A null entity yields no message.
 		if (entity == null)

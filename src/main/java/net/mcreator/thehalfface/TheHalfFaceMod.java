@@ -1,0 +1,7 @@
+package net.mcreator.thehalfface;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("the_half_face")
+public class TheHalfFaceMod {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game: a text component.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

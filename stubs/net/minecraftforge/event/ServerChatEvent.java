@@ -1,0 +1,10 @@
+// Stands in for the mod loader: a line of chat sent by a player on the server.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+public record ServerChatEvent(Player player, String message) {
+	public Player getPlayer() {
+		return player;
+	}
+}
