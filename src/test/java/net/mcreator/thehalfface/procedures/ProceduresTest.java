@@ -12,14 +12,14 @@ import org.junit.Test;
 public class ProceduresTest {
 	private static String shown(Runnable run) {
 		PrintStream out = System.out;
-		ByteArrayOutputStream shown = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(shown));
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
 		try {
 			run.run();
 		} finally {
 			System.setOut(out);
 		}
-		return shown.toString();
+		return printed.toString();
 	}
 
 	@Test
