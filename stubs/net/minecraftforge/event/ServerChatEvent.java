@@ -3,8 +3,12 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 
-public record ServerChatEvent(Player player, String message) {
+public record ServerChatEvent(Player player, String rawText) {
 	public Player getPlayer() {
 		return player;
+	}
+
+	public String getRawText() {
+		return rawText;
 	}
 }
