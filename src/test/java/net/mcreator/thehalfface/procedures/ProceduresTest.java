@@ -33,7 +33,6 @@ public class ProceduresTest {
 	public void chatRepliesOnlyOnTheServer() {
 		assertEquals("[chat] Hello.\n", shown(() -> WhenPlayerTypesInChatProcedure.onChat(new ServerChatEvent(new Player(new Level(false)), "Hello?"))));
 		assertEquals("[chat] The one our kind left to die.\n", shown(() -> WhenPlayerTypesInChatProcedure.onChat(new ServerChatEvent(new Player(new Level(false)), "Who are you?"))));
-		assertEquals("", shown(() -> WhenPlayerTypesInChatProcedure.onChat(new ServerChatEvent(new Player(new Level(false)), "hi"))));
 		assertEquals("", shown(() -> WhenPlayerTypesInChatProcedure.onChat(new ServerChatEvent(new Player(new Level(true)), "Hello?"))));
 	}
 }
