@@ -1,7 +1,6 @@
 package net.mcreator.thehalfface.init;
 
 import net.mcreator.thehalfface.client.renderer.TheHalfFaceRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class TheHalfFaceModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Runs once during client setup; the entity type must already be registered before this
 		// event fires.
-		event.registerEntityRenderer((EntityType) TheHalfFaceModEntities.THE_HALF_FACE.get(), TheHalfFaceRenderer::new);
+		event.registerEntityRenderer(TheHalfFaceModEntities.THE_HALF_FACE.get(), TheHalfFaceRenderer::new);
 	}
 }
